@@ -1,0 +1,85 @@
+package com.melrelor.cdoprof_final;
+
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.squareup.picasso.Picasso;
+
+import java.util.ArrayList;
+
+/**
+ * The adapter keeps the caller's list itself, not a copy; changes to that list need a notify call
+ * before the RecyclerView shows them.
+ */
+public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapter.RecyclerViewHolder> {
+    private ArrayList<RecyclerViewitem> arrayList;
+    Context context;
+
+    public class RecyclerViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        ImageView img;
+        public TextView textViewText;
+        public TextView textViewType;
+
+        public RecyclerViewHolder(View v) {
+            super(v);
+            v.setOnClickListener(this);
+            this.textViewType = (TextView) v.findViewById(R.id.item_news_type);
+            this.textViewText = (TextView) v.findViewById(R.id.item_news_text);
+            this.img = (ImageView) v.findViewById(R.id.item_news_img);
+        }
+
+        @Override // android.view.View.OnClickListener
+        public void onClick(View v) {
+            // The layout position indexes arrayList directly, so it must be a valid index into the
+            // list as last laid out.
+            int id = getLayoutPosition();
+            Log.i("Test", "onClick");
+            // The extra keys type, text and img must match the ones NewsActivity reads.
+            Intent intent = new Intent(RecyclerViewAdapter.this.context, NewsActivity.class);
+            intent.setFlags(268435456);
+            intent.putExtra("type", ((RecyclerViewitem) RecyclerViewAdapter.this.arrayList.get(id)).getType());
+            intent.putExtra("text", ((RecyclerViewitem) RecyclerViewAdapter.this.arrayList.get(id)).getText());
+            intent.putExtra("img", ((RecyclerViewitem) RecyclerViewAdapter.this.arrayList.get(id)).getImg());
+            RecyclerViewAdapter.this.context.startActivity(intent);
+        }
+    }
+
+    public RecyclerViewAdapter(Context context, ArrayList<RecyclerViewitem> arrayList) {
+        this.context = context;
+        this.arrayList = arrayList;
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // Inflated with attachToParent false because RecyclerView attaches item views itself;
+        // parent still supplies the layout params.
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycler_view_item, parent, false);
+        RecyclerViewHolder recipeViewHolder = new RecyclerViewHolder(v);
+        return recipeViewHolder;
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public void onBindViewHolder(RecyclerViewHolder holder, int position) {
+        RecyclerViewitem currentItem = this.arrayList.get(position);
+        holder.textViewType.setText(currentItem.getType());
+        holder.textViewText.setText(currentItem.getText());
+        // An empty image path skips the Picasso load. img must not be null, since isEmpty is
+        // called on it.
+        if (!currentItem.getImg().isEmpty()) {
+            Picasso.get().load(currentItem.getImg()).transform(new RoundedTransformation()).into(holder.img);
+        }
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public int getItemCount() {
+        return this.arrayList.size();
+    }
+}
