@@ -1,0 +1,35 @@
+package com.melrelor.cdoprof_final;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapShader;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.Shader;
+
+import com.squareup.picasso.Transformation;
+
+/**
+ * Rounds an image's corners, leaving them transparent. The radius is an eighth of the shorter
+ * side, so small and large images look alike.
+ */
+public class RoundedTransformation implements Transformation {
+    @Override // com.squareup.picasso.Transformation
+    public Bitmap transform(Bitmap source) {
+        int width = source.getWidth();
+        int height = source.getHeight();
+        float radius = Math.min(width, height) / 8f;
+        Bitmap output = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setShader(new BitmapShader(source, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
+        new Canvas(output).drawRoundRect(new RectF(0, 0, width, height), radius, radius, paint);
+        // Picasso expects the source to be recycled when a new bitmap is returned.
+        source.recycle();
+        return output;
+    }
+
+    @Override // com.squareup.picasso.Transformation
+    public String key() {
+        return "rounded";
+    }
+}
