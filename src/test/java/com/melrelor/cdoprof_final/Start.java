@@ -23,7 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.time.Duration;
 
 /**
@@ -63,7 +62,7 @@ public class Start {
         }
     }
 
-    private static void print(View view, String indent) throws IOException {
+    private static void print(View view, String indent) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
