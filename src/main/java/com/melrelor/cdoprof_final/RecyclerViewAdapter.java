@@ -71,10 +71,13 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
         RecyclerViewitem currentItem = this.arrayList.get(position);
         holder.textViewType.setText(currentItem.getType());
         holder.textViewText.setText(currentItem.getText());
-        // An empty image path skips the Picasso load. img must not be null, since isEmpty is
-        // called on it.
+        // An empty image path skips the Picasso load and clears the recycled holder's image,
+        // with any load still pending for it. img must not be null, since isEmpty is called on it.
         if (!currentItem.getImg().isEmpty()) {
             Picasso.get().load(currentItem.getImg()).transform(new RoundedTransformation()).into(holder.img);
+        } else {
+            Picasso.get().cancelRequest(holder.img);
+            holder.img.setImageDrawable(null);
         }
     }
 

@@ -73,6 +73,9 @@ public class AppTest {
         Host.runUntil(() -> firstImage.getDrawable() != null);
         assertNotNull(firstImage.getDrawable());
         assertNull(((ImageView) second.findViewById(R.id.item_news_img)).getDrawable());
+        // A recycled card bound to news without a picture shows none, not the last one's.
+        list.getAdapter().bindViewHolder(list.getChildViewHolder(first), 1);
+        assertNull(firstImage.getDrawable());
 
         second.performClick();
         Intent opened = shadowOf(main).getNextStartedActivity();
