@@ -31,24 +31,24 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
         public RecyclerViewHolder(View v) {
             super(v);
             v.setOnClickListener(this);
-            this.textViewType = (TextView) v.findViewById(R.id.item_news_type);
-            this.textViewText = (TextView) v.findViewById(R.id.item_news_text);
-            this.img = (ImageView) v.findViewById(R.id.item_news_img);
+            this.textViewType = v.findViewById(R.id.item_news_type);
+            this.textViewText = v.findViewById(R.id.item_news_text);
+            this.img = v.findViewById(R.id.item_news_img);
         }
 
         @Override // android.view.View.OnClickListener
         public void onClick(View v) {
             // The layout position indexes arrayList directly, so it must be a valid index into the
             // list as last laid out.
-            int id = getLayoutPosition();
+            int position = getLayoutPosition();
             Log.i("Test", "onClick");
             // The extra keys type, text and img must match the ones NewsActivity reads.
-            Intent intent = new Intent(RecyclerViewAdapter.this.context, NewsActivity.class);
-            intent.setFlags(268435456);
-            intent.putExtra("type", ((RecyclerViewitem) RecyclerViewAdapter.this.arrayList.get(id)).getType());
-            intent.putExtra("text", ((RecyclerViewitem) RecyclerViewAdapter.this.arrayList.get(id)).getText());
-            intent.putExtra("img", ((RecyclerViewitem) RecyclerViewAdapter.this.arrayList.get(id)).getImg());
-            RecyclerViewAdapter.this.context.startActivity(intent);
+            Intent intent = new Intent(context, NewsActivity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.putExtra("type", arrayList.get(position).getType());
+            intent.putExtra("text", arrayList.get(position).getText());
+            intent.putExtra("img", arrayList.get(position).getImg());
+            context.startActivity(intent);
         }
     }
 
@@ -62,8 +62,7 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
         // Inflated with attachToParent false because RecyclerView attaches item views itself;
         // parent still supplies the layout params.
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycler_view_item, parent, false);
-        RecyclerViewHolder recipeViewHolder = new RecyclerViewHolder(v);
-        return recipeViewHolder;
+        return new RecyclerViewHolder(v);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
