@@ -45,7 +45,7 @@ public final class ActivityMainBinding implements ViewBinding {
 
     public static ActivityMainBinding bind(View rootView) {
         ConstraintLayout container = (ConstraintLayout) rootView;
-        BottomNavigationView navView = (BottomNavigationView) rootView.findViewById(R.id.nav_view);
+        BottomNavigationView navView = rootView.findViewById(R.id.nav_view);
         // nav_view is required. If it is absent, bind throws with the resource name instead of
         // returning a partial binding.
         if (navView == null) {

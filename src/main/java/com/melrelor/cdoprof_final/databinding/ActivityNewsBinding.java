@@ -48,11 +48,11 @@ public final class ActivityNewsBinding implements ViewBinding {
         int missingId;
         // Lookups run imageNew first, then textNews. If both are missing, only imageNew is named
         // in the exception.
-        ImageView imageNew = (ImageView) rootView.findViewById(R.id.imageNew);
+        ImageView imageNew = rootView.findViewById(R.id.imageNew);
         if (imageNew == null) {
             missingId = R.id.imageNew;
         } else {
-            TextView textNews = (TextView) rootView.findViewById(R.id.textNews);
+            TextView textNews = rootView.findViewById(R.id.textNews);
             if (textNews == null) {
                 missingId = R.id.textNews;
             } else {

@@ -49,11 +49,11 @@ public final class FragmentDashboardBinding implements ViewBinding {
         int missingId;
         // Lookups run recyclerView first, then withoutNews. Only the first missing view is
         // reported.
-        RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
         if (recyclerView == null) {
             missingId = R.id.recyclerView;
         } else {
-            TextView withoutNews = (TextView) rootView.findViewById(R.id.withoutNews);
+            TextView withoutNews = rootView.findViewById(R.id.withoutNews);
             if (withoutNews == null) {
                 missingId = R.id.withoutNews;
             } else {

@@ -42,7 +42,7 @@ public final class FragmentHomeBinding implements ViewBinding {
     }
 
     public static FragmentHomeBinding bind(View rootView) {
-        WebView webView = (WebView) rootView.findViewById(R.id.webView);
+        WebView webView = rootView.findViewById(R.id.webView);
         // A missing webView throws with its resource name instead of yielding a binding with a
         // null field.
         if (webView == null) {

@@ -43,7 +43,7 @@ public final class FragmentNotificationsBinding implements ViewBinding {
     }
 
     public static FragmentNotificationsBinding bind(View rootView) {
-        WebView webView1 = (WebView) rootView.findViewById(R.id.webView1);
+        WebView webView1 = rootView.findViewById(R.id.webView1);
         // A missing webView1 throws with its resource name instead of leaving the field null.
         if (webView1 == null) {
             String missingId = rootView.getResources().getResourceName(R.id.webView1);

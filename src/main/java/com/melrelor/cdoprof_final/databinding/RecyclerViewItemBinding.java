@@ -56,15 +56,15 @@ public final class RecyclerViewItemBinding implements ViewBinding {
         CardView cardView = (CardView) rootView;
         // Required children are checked in the order img, text, type. Only the first missing one
         // is named in the exception.
-        ImageView itemNewsImg = (ImageView) rootView.findViewById(R.id.item_news_img);
+        ImageView itemNewsImg = rootView.findViewById(R.id.item_news_img);
         if (itemNewsImg == null) {
             missingId = R.id.item_news_img;
         } else {
-            TextView itemNewsText = (TextView) rootView.findViewById(R.id.item_news_text);
+            TextView itemNewsText = rootView.findViewById(R.id.item_news_text);
             if (itemNewsText == null) {
                 missingId = R.id.item_news_text;
             } else {
-                TextView itemNewsType = (TextView) rootView.findViewById(R.id.item_news_type);
+                TextView itemNewsType = rootView.findViewById(R.id.item_news_type);
                 if (itemNewsType == null) {
                     missingId = R.id.item_news_type;
                 } else {
