@@ -36,7 +36,7 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
             this.img = v.findViewById(R.id.item_news_img);
         }
 
-        @Override // android.view.View.OnClickListener
+        @Override
         public void onClick(View v) {
             // The layout position indexes arrayList directly, so it must be a valid index into the
             // list as last laid out.
@@ -57,7 +57,7 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
         this.arrayList = arrayList;
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    @Override
     public RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflated with attachToParent false because RecyclerView attaches item views itself;
         // parent still supplies the layout params.
@@ -65,7 +65,7 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
         return new RecyclerViewHolder(v);
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    @Override
     public void onBindViewHolder(RecyclerViewHolder holder, int position) {
         RecyclerViewitem currentItem = this.arrayList.get(position);
         holder.textViewType.setText(currentItem.getType());
@@ -80,7 +80,7 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
         }
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    @Override
     public int getItemCount() {
         return this.arrayList.size();
     }

@@ -14,7 +14,7 @@ import com.squareup.picasso.Transformation;
  * side, so small and large images look alike.
  */
 public class RoundedTransformation implements Transformation {
-    @Override // com.squareup.picasso.Transformation
+    @Override
     public Bitmap transform(Bitmap source) {
         int width = source.getWidth();
         int height = source.getHeight();
@@ -28,7 +28,7 @@ public class RoundedTransformation implements Transformation {
         return output;
     }
 
-    @Override // com.squareup.picasso.Transformation
+    @Override
     public String key() {
         return "rounded";
     }

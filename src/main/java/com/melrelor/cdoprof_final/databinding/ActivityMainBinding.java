@@ -24,7 +24,7 @@ public final class ActivityMainBinding implements ViewBinding {
         this.navView = navView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

@@ -25,7 +25,7 @@ public final class ActivityNewsBinding implements ViewBinding {
         this.textNews = textNews;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

@@ -26,7 +26,7 @@ public final class FragmentDashboardBinding implements ViewBinding {
         this.withoutNews = withoutNews;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }

@@ -22,7 +22,7 @@ public final class FragmentHomeBinding implements ViewBinding {
         this.webView = webView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

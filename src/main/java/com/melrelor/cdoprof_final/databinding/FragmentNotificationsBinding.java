@@ -23,7 +23,7 @@ public final class FragmentNotificationsBinding implements ViewBinding {
         this.webView1 = webView1;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

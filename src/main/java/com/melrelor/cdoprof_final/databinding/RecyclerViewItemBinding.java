@@ -30,7 +30,7 @@ public final class RecyclerViewItemBinding implements ViewBinding {
         this.itemNewsType = itemNewsType;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public CardView getRoot() {
         return this.rootView;
     }
